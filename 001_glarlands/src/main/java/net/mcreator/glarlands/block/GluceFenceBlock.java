@@ -1,0 +1,65 @@
+package net.mcreator.glarlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.glarlands.GlarlandsModElements;
+import net.mcreator.glarlands.itemgroup.GlarblocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GlarlandsModElements.ModElement.Tag
+public class GluceFenceBlock extends GlarlandsModElements.ModElement {
+	@ObjectHolder("glarlands:gluce_fence")
+	public static final Block block = null;
+	public GluceFenceBlock(GlarlandsModElements instance) {
+		super(instance, 155);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GlarblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.2f, 4.8f)
+					.func_235838_a_(s -> 0));
+			this.setRegistryName("gluce_fence");
+		}
+
+		@Override
+		public boolean func_220111_a(BlockState blockstate, boolean attachingBlock, Direction side) {
+			boolean isFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean isFenceGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
+			return !func_220073_a(blockstate.func_177230_c()) && attachingBlock || isFence || isFenceGate;
+		}
+
+		@Override
+		public int getFlammability(BlockState block, IBlockReader world, BlockPos pos, Direction face) {
+			return 8;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

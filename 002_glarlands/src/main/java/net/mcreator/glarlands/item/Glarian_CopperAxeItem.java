@@ -1,0 +1,49 @@
+package net.mcreator.glarlands.item;
+
+import net.mcreator.glarlands.GlarlandsModElements;
+import net.mcreator.glarlands.itemgroup.GlarblocksItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GlarlandsModElements.ModElement.Tag
+public class Glarian_CopperAxeItem extends GlarlandsModElements.ModElement {
+	@ObjectHolder("glarlands:glarian_copper_axe")
+	public static final Item block = null;
+	public Glarian_CopperAxeItem(GlarlandsModElements instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Glarian_CopperIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(GlarblocksItemGroup.tab)) {
+		}.setRegistryName("glarian_copper_axe"));
+	}
+}
