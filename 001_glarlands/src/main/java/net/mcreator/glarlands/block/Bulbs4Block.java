@@ -61,7 +61,7 @@ public class Bulbs4Block extends GlarlandsModElements.ModElement {
 	public static class BlockCustomFlower extends FlowerBlock {
 
 		public BlockCustomFlower() {
-			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a()
 					.func_200947_a(SoundType.field_185850_c).func_200948_a(0, 0).func_235838_a_(s -> 0));
 			setRegistryName("bulbs_4");
 		}

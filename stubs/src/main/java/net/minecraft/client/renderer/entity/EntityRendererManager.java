@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+// Stand-in for Minecraft 1.16.5's EntityRendererManager: the renderer of each entity type.
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new LinkedHashMap<>();
+}

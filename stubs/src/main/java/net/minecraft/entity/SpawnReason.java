@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+// Stand-in for Minecraft 1.16.5's SpawnReason.
+public enum SpawnReason {
+	NATURAL, SPAWNER
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft 1.16.5's Difficulty.
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+// Stand-in for Minecraft 1.16.5's IWorld, with the members of IWorldReader, IWorldWriter and IBlockDisplayReader that are used.
+public interface IWorld extends IBlockReader {
+	boolean func_175623_d(BlockPos pos);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	int func_226659_b_(BlockPos pos, int amount);
+
+	Difficulty func_175659_aa();
+}
