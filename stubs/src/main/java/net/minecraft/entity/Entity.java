@@ -17,10 +17,6 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public float func_213311_cf() {
 		return type.func_220333_h();
 	}

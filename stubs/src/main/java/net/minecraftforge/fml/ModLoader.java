@@ -54,6 +54,17 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static final EntityRendererManager RENDERERS = new EntityRendererManager();
+	private static final Unsafe UNSAFE;
+
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static List<BiomeLoadingEvent> load(String... biomeNames) throws Exception {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -139,16 +150,13 @@ public class ModLoader {
 
 	// Forge fills the static final @ObjectHolder fields through Unsafe, once their class is initialised.
 	private static void injectObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 			if (field.getType() == registry.getRegistrySuperType() && value != null)
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
 	}
 

@@ -9,20 +9,13 @@ import net.minecraft.entity.LivingEntity;
 
 // Stand-in for Minecraft 1.16.5's LivingRenderer: a model and the layers drawn over it.
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
-		field_77045_g = model;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return field_177097_h.add(layer);
-	}
-
-	@Override
-	public M func_217764_d() {
-		return field_77045_g;
 	}
 }

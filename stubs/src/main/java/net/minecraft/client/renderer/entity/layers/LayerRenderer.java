@@ -6,9 +6,6 @@ import net.minecraft.entity.Entity;
 
 // Stand-in for Minecraft 1.16.5's LayerRenderer: something drawn over an entity's model.
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> entityRenderer;
-
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
-		this.entityRenderer = entityRenderer;
 	}
 }
