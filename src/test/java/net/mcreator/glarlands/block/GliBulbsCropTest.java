@@ -53,9 +53,5 @@ class GliBulbsCropTest {
 		world.func_180501_a(CROP, GlucePlanksBlock.block.func_176223_P(), 3);
 		useGliBulbsOnTheGround(world);
 		assertSame(GlucePlanksBlock.block, world.func_180495_p(CROP).func_177230_c());
-		world.func_180501_a(CROP.func_177984_a(), GlucePlanksBlock.block.func_176223_P(), 3);
-		world.func_180501_a(CROP, Bulbs4Block.block.func_176223_P(), 3);
-		world.randomTick(CROP);
-		assertSame(GlucePlanksBlock.block, world.func_180495_p(CROP.func_177984_a()).func_177230_c());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.glarlands.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +85,6 @@ class FoodsTest {
 		assertEquals(12, player.func_71024_bL().func_75116_a());
 		List<ITextComponent> tooltip = new ArrayList<>();
 		item.func_77624_a(berries, world, tooltip, null);
-		assertEquals("Strange... I wonder what they taste like?", tooltip.get(0).getString());
-		assertTrue(tooltip.size() == 1);
+		assertEquals(List.of("Strange... I wonder what they taste like?"), tooltip.stream().map(ITextComponent::getString).toList());
 	}
 }
