@@ -36,11 +36,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 class GluceAndMetalBlocksTest {
-	static final List<Block> LOGS = List.of(GluceLogBlock.block, StrippedGluceLogBlock.block, StrippedGoakLogBlock.block);
+	static List<Block> LOGS;
 
 	@BeforeAll
 	static void load() {
 		LoadedMod.ensure();
+		LOGS = List.of(GluceLogBlock.block, StrippedGluceLogBlock.block, StrippedGoakLogBlock.block);
 	}
 
 	static BlockState axis(Block log, Direction.Axis axis) {
@@ -121,5 +122,16 @@ class GluceAndMetalBlocksTest {
 		assertTrue(player.func_234569_d_(Glarian_CopperBlockBlock.block.func_176223_P()));
 		assertTrue(player.func_234569_d_(BluititeBlockBlock.block.func_176223_P()));
 		assertFalse(player.func_234569_d_(fleshezium));
+	}
+
+	@Test
+	void gluceLogsAndPlanksNeedAnAxe() {
+		PlayerEntity player = new PlayerEntity(new ServerWorld());
+		List<BlockState> wood = List.of(GluceLogBlock.block.func_176223_P(), GlucePlanksBlock.block.func_176223_P());
+		for (Item tool : java.util.Arrays.asList(null, FlesheziumPickaxeItem.block, FlesheziumAxeItem.block)) {
+			player.field_71071_by.field_70462_a.set(0, tool == null ? ItemStack.field_190927_a : new ItemStack(tool));
+			for (BlockState state : wood)
+				assertEquals(tool == FlesheziumAxeItem.block, player.func_234569_d_(state), String.valueOf(tool));
+		}
 	}
 }
