@@ -128,10 +128,10 @@ class GluceAndMetalBlocksTest {
 	void gluceLogsAndPlanksNeedAnAxe() {
 		PlayerEntity player = new PlayerEntity(new ServerWorld());
 		List<BlockState> wood = List.of(GluceLogBlock.block.func_176223_P(), GlucePlanksBlock.block.func_176223_P());
-		for (Item tool : java.util.Arrays.asList(null, FlesheziumPickaxeItem.block, FlesheziumAxeItem.block)) {
-			player.field_71071_by.field_70462_a.set(0, tool == null ? ItemStack.field_190927_a : new ItemStack(tool));
+		for (ItemStack held : List.of(ItemStack.field_190927_a, new ItemStack(FlesheziumPickaxeItem.block), new ItemStack(FlesheziumAxeItem.block))) {
+			player.field_71071_by.field_70462_a.set(0, held);
 			for (BlockState state : wood)
-				assertEquals(tool == FlesheziumAxeItem.block, player.func_234569_d_(state), String.valueOf(tool));
+				assertEquals(held.func_77973_b() == FlesheziumAxeItem.block, player.func_234569_d_(state), held.toString());
 		}
 	}
 }
