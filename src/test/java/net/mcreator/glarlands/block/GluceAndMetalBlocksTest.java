@@ -134,4 +134,11 @@ class GluceAndMetalBlocksTest {
 				assertEquals(held.func_77973_b() == FlesheziumAxeItem.block, player.func_234569_d_(state), held.toString());
 		}
 	}
+
+	@Test
+	void anAxeDigsEveryLogAtItsMaterialsSpeed() {
+		ItemStack axe = new ItemStack(FlesheziumAxeItem.block);
+		for (Block log : LOGS)
+			assertEquals(14f, FlesheziumAxeItem.block.func_150893_a(axe, log.func_176223_P()), log.getRegistryName().toString());
+	}
 }

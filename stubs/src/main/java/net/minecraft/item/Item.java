@@ -36,6 +36,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
 	public int func_77639_j() {
 		return maxStackSize;
 	}
