@@ -92,6 +92,8 @@ class MobsTest {
 		world.func_180501_a(pos.func_177977_b(), GluceGrassBlock.block.func_176223_P(), 3);
 		world.setLight(pos, 9);
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(GlarianDefenderEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		world.setLight(pos, 15);
+		assertTrue(spawn(GlarianDefenderEntity.entity, world, 0).func_213380_a(world, SpawnReason.NATURAL));
 		world.setLight(pos, 8);
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(GlarianDefenderEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 		world.setLight(pos, 15);

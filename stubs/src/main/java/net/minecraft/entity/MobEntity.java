@@ -3,10 +3,11 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 // Stand-in for Minecraft 1.16.5's MobEntity: a living entity with goals, which registers them on a server world, and a
-// target; its tick runs the goals unless its AI is off.
+// target; its tick runs the goals unless its AI is off. A mob may spawn wherever the spawn rule lets it.
 public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
@@ -25,6 +26,10 @@ public abstract class MobEntity extends LivingEntity {
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_)
 				.func_233814_a_(Attributes.field_233826_i_).func_233815_a_(Attributes.field_233819_b_, 16.0).func_233814_a_(Attributes.field_233824_g_);
+	}
+
+	public boolean func_213380_a(IWorld world, SpawnReason reason) {
+		return true;
 	}
 
 	public void func_94061_f(boolean disable) {

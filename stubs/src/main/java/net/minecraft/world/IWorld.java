@@ -11,5 +11,10 @@ public interface IWorld extends IBlockReader {
 
 	int func_226659_b_(BlockPos pos, int amount);
 
+	// the stand-in's brightness is the light level over 15
+	default float func_205052_D(BlockPos pos) {
+		return func_226659_b_(pos, 0) / 15.0F;
+	}
+
 	Difficulty func_175659_aa();
 }
