@@ -41,7 +41,7 @@ public class FlesheziumSwordItem extends GlarlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlesheziumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlesheziumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GlarblocksItemGroup.tab)) {
 		}.setRegistryName("fleshezium_sword"));

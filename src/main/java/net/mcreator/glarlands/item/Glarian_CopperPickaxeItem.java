@@ -41,7 +41,7 @@ public class Glarian_CopperPickaxeItem extends GlarlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Glarian_CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Glarian_CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GlarblocksItemGroup.tab)) {
 		}.setRegistryName("glarian_copper_pickaxe"));

@@ -42,7 +42,7 @@ public class GlarsteelHoeItem extends GlarlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlarmatterBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlarmatterBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GlarblocksItemGroup.tab)) {
 		}.setRegistryName("glarsteel_hoe"));

@@ -42,7 +42,7 @@ public class Gralinite_AlloyAxeItem extends GlarlandsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GraliniteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GraliniteItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(GlarblocksItemGroup.tab)) {
 				}.setRegistryName("gralinite_alloy_axe"));

@@ -20,7 +20,7 @@ public class GlarblocksItemGroup extends GlarlandsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlarmatterBlock.block, (int) (1));
+				return new ItemStack(GlarmatterBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

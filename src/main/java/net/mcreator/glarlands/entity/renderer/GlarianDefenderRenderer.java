@@ -2,9 +2,7 @@ package net.mcreator.glarlands.entity.renderer;
 
 import net.mcreator.glarlands.entity.GlarianDefenderEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -26,7 +24,7 @@ public class GlarianDefenderRenderer {
 						return new ResourceLocation("glarlands:textures/defender.png");
 					}
 				};
-				customRender.func_177094_a((LayerRenderer) new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}
